@@ -1,0 +1,122 @@
+package electrical.electronics.engineering;
+
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import ui.ImageContainerLayout;
+import ui.TopicAdapter;
+import ui.SwipeGestureListener;
+import ui.ThreePhaseClickListener;
+
+import base.BaseActivity;
+
+import electrical.electronics.engineering.paid.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Lists the Notes asset files as topics and shows one as a full-screen image; back returns from an
+ * image to the list.
+ */
+public class ThreePhaseCircuitsActivity extends BaseActivity {
+    public ListView topicList;
+    public AssetManager assets;
+    public ArrayList topics;
+    public TopicAdapter adapter;
+    public int selectedIndex = 0;
+    public ImageContainerLayout pageContainer;
+    public GestureDetector gestureDetector;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.all_topics_activity);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        assets = getAssets();
+        topicList = (ListView) findViewById(R.id.listView);
+
+        try {
+            String[] files = assets.list("Notes");
+            if (files != null) {
+                topics = new ArrayList();
+                // Only the last extension is cut: "a.b.png" becomes "a.b"; a name without a dot is
+                // kept whole.
+                for (String file : files) {
+                    // strip the file extension
+                    String cleanName = file.replaceFirst("[.][^.]+$", "");
+                    topics.add(cleanName);
+                }
+                // Order is by character code, so "10 x" comes before "2 x".
+                Collections.sort(topics);
+            } else {
+                topics = new ArrayList();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            // Every path sets topics, so the adapter gets an empty list, never null.
+            topics = new ArrayList();
+        }
+
+        adapter = new TopicAdapter(this, topics, assets, 16);
+        topicList.setAdapter(adapter);
+        topicList.setOnItemClickListener(new ThreePhaseClickListener(this, 0));
+        gestureDetector = new GestureDetector(this, new SwipeGestureListener(this));
+    }
+
+    public final void showPage(String fileName) {
+        try {
+            // Names lost their extension, so only .png assets open; otherwise open throws and the
+            // list stays shown.
+            String imagePath = fileName + ".png";
+            Bitmap bitmap = BitmapFactory.decodeStream(assets.open("Notes/" + imagePath));
+            ImageView imageView = new ImageView(this);
+            imageView.setImageBitmap(bitmap);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+            imageView.setBackgroundColor(getResources().getColor(android.R.color.black));
+
+            // Set only after the image loads, so a failed open leaves back handling unchanged.
+            pageContainer = new ImageContainerLayout(this, this, 16);
+            pageContainer.setLayoutParams(
+                    new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.MATCH_PARENT));
+            pageContainer.setBackgroundColor(getResources().getColor(android.R.color.black));
+            pageContainer.addView(imageView);
+
+            setContentView(pageContainer);
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // while a page is shown, go back to the topic list instead of leaving
+        if (pageContainer != null) {
+            setContentView(R.layout.all_topics_activity);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            // setContentView built new views, so the list is found again and reuses the adapter.
+            topicList = (ListView) findViewById(R.id.listView);
+            topicList.setAdapter(adapter);
+            topicList.setOnItemClickListener(new ThreePhaseClickListener(this, 1));
+            // The next back press leaves the activity.
+            pageContainer = null;
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
