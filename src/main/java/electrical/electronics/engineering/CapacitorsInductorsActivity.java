@@ -17,8 +17,6 @@ import shared.CapacitorsInductorsClickListener;
 
 import base.BaseActivity;
 
-import electrical.electronics.engineering.paid.R;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -11,13 +11,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import b6.FirstOrderTopicClickListener;
-import b6.ImageContainerLayout;
-import b6.SwipeGestureListener;
-import b6.TopicAdapter;
+import shared.ImageContainerLayout;
+import shared.SwipeGestureListener;
+import shared.TopicAdapter;
 
-import e.BaseActivity;
-
-import electrical.electronics.engineering.paid.R;
+import base.BaseActivity;
 
 import java.io.IOException;
 import java.io.InputStream;

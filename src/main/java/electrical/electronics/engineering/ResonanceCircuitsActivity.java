@@ -10,14 +10,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import b6.ImageContainerLayout;
+import shared.ImageContainerLayout;
 import b6.ResonanceTopicClickListener;
-import b6.SwipeGestureListener;
-import b6.TopicAdapter;
+import shared.SwipeGestureListener;
+import shared.TopicAdapter;
 
-import e.BaseActivity;
-
-import electrical.electronics.engineering.paid.R;
+import base.BaseActivity;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -10,14 +10,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import ui.ImageContainerLayout;
-import ui.TopicAdapter;
-import ui.SwipeGestureListener;
+import shared.ImageContainerLayout;
+import shared.TopicAdapter;
+import shared.SwipeGestureListener;
 import ui.ThreePhaseClickListener;
 
 import base.BaseActivity;
-
-import electrical.electronics.engineering.paid.R;
 
 import java.io.IOException;
 import java.util.ArrayList;

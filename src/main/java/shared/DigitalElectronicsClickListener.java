@@ -1,0 +1,24 @@
+package shared;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import electrical.electronics.engineering.DigitalElectronicsActivity;
+
+/**
+ * A tap on a topic of DigitalElectronicsActivity: the tapped position becomes its index and that topic is shown. The
+ * screen passes 0 from its first list and 1 from the list that back restores; both act alike.
+ */
+public class DigitalElectronicsClickListener implements AdapterView.OnItemClickListener {
+    private final DigitalElectronicsActivity activity;
+
+    public DigitalElectronicsClickListener(DigitalElectronicsActivity activity, int source) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        activity.index = position;
+        activity.showImage((String) activity.topics.get(position));
+    }
+}

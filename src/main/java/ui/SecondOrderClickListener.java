@@ -1,0 +1,24 @@
+package ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import electrical.electronics.engineering.SecondOrderCircuitsActivity;
+
+/**
+ * A tap on a topic of SecondOrderCircuitsActivity: the tapped position becomes its selectedIndex and that topic is shown. The
+ * screen passes 0 from its first list and 1 from the list that back restores; both act alike.
+ */
+public class SecondOrderClickListener implements AdapterView.OnItemClickListener {
+    private final SecondOrderCircuitsActivity activity;
+
+    public SecondOrderClickListener(SecondOrderCircuitsActivity activity, int source) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        activity.selectedIndex = position;
+        activity.showPage((String) activity.topics.get(position));
+    }
+}
