@@ -10,9 +10,7 @@ import android.widget.TextView;
 import b6.SpeechInitListener;
 
 import e.AnswerButtonListener;
-import e.BaseActivity;
-
-import electrical.electronics.engineering.paid.R;
+import base.BaseActivity;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -1,7 +1,5 @@
 package electrical.electronics.engineering;
 
-import a0.DrawableHelper;
-
 import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -12,19 +10,17 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import b6.AdInitListener;
 import b6.McqQuestion;
 import b6.OptionClickListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
-
-import electrical.electronics.engineering.paid.R;
-
-import h3.AdRequest;
-import h3.AdRequestParams;
+import base.BaseActivity;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -96,9 +92,7 @@ public class MCQquiz extends BaseActivity implements TextToSpeech.OnInitListener
 
         if (!TextUtils.isEmpty(getString(R.string.BannerMAIN))) {
 
-            AdRequestParams adRequestParams = new AdRequestParams(3, 0);
-
-            AdRequest adRequest = new AdRequest(adRequestParams);
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             adView.loadAd(adRequest);
 
@@ -253,20 +247,20 @@ public class MCQquiz extends BaseActivity implements TextToSpeech.OnInitListener
 
             // Reset button backgrounds and enable them
 
-            option1Button.setBackground(DrawableHelper.getDrawable(this, R.drawable.button_background));
+            option1Button.setBackground(ContextCompat.getDrawable(this, R.drawable.button_background));
 
             // Passing 0 for all four sides removes any drawable shown beside the text.
             option1Button.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
-            option2Button.setBackground(DrawableHelper.getDrawable(this, R.drawable.button_background));
+            option2Button.setBackground(ContextCompat.getDrawable(this, R.drawable.button_background));
 
             option2Button.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
-            option3Button.setBackground(DrawableHelper.getDrawable(this, R.drawable.button_background));
+            option3Button.setBackground(ContextCompat.getDrawable(this, R.drawable.button_background));
 
             option3Button.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
-            option4Button.setBackground(DrawableHelper.getDrawable(this, R.drawable.button_background));
+            option4Button.setBackground(ContextCompat.getDrawable(this, R.drawable.button_background));
 
             option4Button.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
@@ -305,7 +299,7 @@ public class MCQquiz extends BaseActivity implements TextToSpeech.OnInitListener
 
     public final void setButtonBackground(Button button, int resId) {
 
-        Drawable drawable = DrawableHelper.getDrawable(this, resId);
+        Drawable drawable = ContextCompat.getDrawable(this, resId);
 
         button.setBackground(drawable);
 

@@ -57,6 +57,7 @@ public final class R {
         public static int arduino = 2131230839;
         public static int average_value = 2131230842;
         public static int bg = 2131230853;
+        public static int button_background = 2131231053;
         public static int capacitance = 2131230862;
         public static int capacitive_current = 2131230863;
         public static int capacitive_reactance = 2131230864;
@@ -112,6 +113,7 @@ public final class R {
         public static int resistance = 2131231014;
         public static int resistor = 2131231015;
         public static int resistors = 2131231016;
+        public static int right_answer_background = 2131231054;
         public static int rms_value = 2131231017;
         public static int second_grad = 2131231018;
         public static int self_induced_voltage_across_an_inductance = 2131231019;
@@ -142,6 +144,7 @@ public final class R {
         public static int voltage_ratio = 2131231047;
         public static int wheatstone_bridge = 2131231048;
         public static int white_back = 2131231049;
+        public static int wrong_answer_background = 2131231055;
         public static int wrongans = 2131231050;
         public static int wye_and_delta_conversion = 2131231051;
         public static int youtubeicon = 2131231052;
@@ -152,6 +155,8 @@ public final class R {
 
     public static final class id {
         public static int activity_main = 2131296327;
+        public static int adView = 2131296884;
+        public static int answerTextView = 2131296885;
         public static int button = 2131296361;
         public static int button2 = 2131296362;
         public static int button3 = 2131296363;
@@ -174,6 +179,10 @@ public final class R {
         public static int edit_r2 = 2131296460;
         public static int edit_vin = 2131296462;
         public static int eq = 2131296470;
+        public static int explanation1 = 2131296886;
+        public static int explanation2 = 2131296887;
+        public static int explanation3 = 2131296888;
+        public static int explanation4 = 2131296889;
         public static int fab = 2131296476;
         public static int full_screen_view_container = 2131296493;
         public static int header = 2131296505;
@@ -192,12 +201,20 @@ public final class R {
         public static int loadingPercentage = 2131296552;
         public static int mainGrid = 2131296554;
         public static int myLayout = 2131296618;
+        public static int nextButton = 2131296890;
+        public static int next_question_button = 2131296891;
+        public static int option1 = 2131296892;
+        public static int option2 = 2131296893;
+        public static int option3 = 2131296894;
+        public static int option4 = 2131296895;
         public static int parallel = 2131296660;
         public static int parameterTextView = 2131296661;
         public static int pdfview1 = 2131296669;
         public static int platygaianbutton = 2131296673;
         public static int playAgainButton = 2131296674;
         public static int playGame = 2131296675;
+        public static int question = 2131296896;
+        public static int questionTextView = 2131296897;
         public static int quit = 2131296684;
         public static int r1 = 2131296685;
         public static int r2 = 2131296686;
@@ -265,9 +282,11 @@ public final class R {
         public static int activity_formulas_sub = 2131492898;
         public static int activity_game_main = 2131492899;
         public static int activity_home_screen = 2131492900;
+        public static int activity_interviewqa = 2131493024;
         public static int activity_main = 2131492901;
         public static int activity_mainvoltagedivider = 2131492902;
         public static int activity_mcq = 2131492903;
+        public static int activity_mcqquiz = 2131493025;
         public static int activity_splash = 2131492904;
         public static int activity_symbols = 2131492905;
         public static int activity_symbolssub = 2131492906;
@@ -309,6 +328,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int BannerMAIN = 2131820759;
         public static int _3001_mcq = 2131820544;
         public static int admob_app_id = 2131820572;
         public static int admob_interstitial_id = 2131820573;
