@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
                                 } else {
                                     if (index == 4) {
                                         //MCQ
-                                        Intent intent = new Intent(MainActivity.this, MCQActivity.class);
+                                        Intent intent = new Intent(MainActivity.this, MCQquiz.class);
                                         startActivity(intent);
                                     } else {
                                         if (index == 5) {
@@ -108,8 +108,8 @@ public class MainActivity extends AppCompatActivity {
                                                         startActivity(intent);
                                                     } else {
                                                         if (index == 9) {
-                                                            // Card 9 opens the web view screen.
-                                                            Intent intent = new Intent(MainActivity.this, WebviewActivity.class);
+                                                            // Card 9 opens the interview questions and answers screen.
+                                                            Intent intent = new Intent(MainActivity.this, InterviewQA.class);
                                                             startActivity(intent);
                                                         } else if(index == 10) {
                                                         //Videos

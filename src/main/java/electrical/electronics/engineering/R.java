@@ -334,6 +334,7 @@ public final class R {
         public static int admob_interstitial_id = 2131820573;
         public static int app_name = 2131820575;
         public static int calculator = 2131820590;
+        public static int circuit_simulator = 2131820760;
         public static int components = 2131820603;
         public static int correct = 2131820605;
         public static int dictionary = 2131820606;
