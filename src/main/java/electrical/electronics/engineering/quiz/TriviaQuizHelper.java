@@ -166,8 +166,8 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         TriviaQuestion q23 = new TriviaQuestion("The most basic particle of positive charge is the", "Coulomb", "Electron", "Proton", "Neutron", "Proton");
         allquestions.add(q23);
 
-        TriviaQuestion q24 = new TriviaQuestion("If a neutral atom loses one of its valence electrons, it becomes a(n)", "Positive ion", "Electrically charge atom", "Negative ion", "Both A and C", "Both A and C");
-        // "Both A and C" here also refers to options by position, so these options must keep their
+        TriviaQuestion q24 = new TriviaQuestion("If a neutral atom loses one of its valence electrons, it becomes a(n)", "Positive ion", "Electrically charge atom", "Negative ion", "Both A and B", "Both A and B");
+        // "Both A and B" here also refers to options by position, so these options must keep their
         // order.
         allquestions.add(q24);
 
@@ -419,7 +419,7 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         TriviaQuestion q43_ee = new TriviaQuestion("What is the purpose of a Schmidt trigger in digital circuits?", "Amplify signals", "Generate clock pulses", "Convert analog to digital signals", "Provide hysteresis and noise immunity", "Provide hysteresis and noise immunity");
         allquestions.add(q43_ee);
 
-        TriviaQuestion q44_ee = new TriviaQuestion("What is the function of a demultiplexer (DEMUX) in digital circuits?", "Amplify signals", "Combine multiple input signals into one output", "Control current flow", "Generate heat", "Separate one input signal into multiple outputs");
+        TriviaQuestion q44_ee = new TriviaQuestion("What is the function of a demultiplexer (DEMUX) in digital circuits?", "Amplify signals", "Combine multiple input signals into one output", "Control current flow", "Separate one input signal into multiple outputs", "Separate one input signal into multiple outputs");
         allquestions.add(q44_ee);
 
         TriviaQuestion q45_ee = new TriviaQuestion("What is the purpose of a bandpass filter in signal processing?", "Amplify signals", "Filter out high-frequency noise", "Filter a specific range of frequencies", "Generate heat", "Filter a specific range of frequencies");
@@ -554,7 +554,7 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         TriviaQuestion q87_ee = new TriviaQuestion("What is the purpose of a varistor in electronic circuits?", "Amplify signals", "Control current flow", "Generate heat", "Protect against voltage surges", "Protect against voltage surges");
         allquestions.add(q87_ee);
 
-        TriviaQuestion q88_ee = new TriviaQuestion("What is the function of a demultiplexer (DEMUX) in digital circuits?", "Amplify signals", "Combine multiple input signals into one output", "Control current flow", "Generate heat", "Separate one input signal into multiple outputs");
+        TriviaQuestion q88_ee = new TriviaQuestion("What is the function of a demultiplexer (DEMUX) in digital circuits?", "Amplify signals", "Combine multiple input signals into one output", "Control current flow", "Separate one input signal into multiple outputs", "Separate one input signal into multiple outputs");
         allquestions.add(q88_ee);
 
         TriviaQuestion q89_ee = new TriviaQuestion("What is the concept of hysteresis in electronic circuits?", "The delay in signal transmission", "The tendency for a system to resist change", "The difference between input and output voltages", "The lag in response time", "The tendency for a system to resist change");

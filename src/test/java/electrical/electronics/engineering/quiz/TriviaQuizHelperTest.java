@@ -1,6 +1,9 @@
 package electrical.electronics.engineering.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 
 import org.junit.Test;
@@ -36,5 +39,19 @@ public class TriviaQuizHelperTest {
         TriviaQuestion second = helper.getAllOfTheQuestions().get(1);
         assertEquals("Blue", second.getAnswer());
         assertEquals("No colour", second.getOptB());
+    }
+
+    @Test
+    public void everyAnswerIsOneOfItsOptions() {
+        TriviaQuizHelper helper = new TriviaQuizHelper(RuntimeEnvironment.getApplication());
+        helper.allQuestion();
+        for (TriviaQuestion question : helper.getAllOfTheQuestions()) {
+            assertTrue(question.getQuestion(), Arrays.asList(question.getOptA(), question.getOptB(),
+                    question.getOptC(), question.getOptD()).contains(question.getAnswer()));
+            if (question.getQuestion().startsWith("If a neutral atom loses")) {
+                // Losing an electron leaves a positive, charged atom: options A and B.
+                assertEquals("Both A and B", question.getAnswer());
+            }
+        }
     }
 }
