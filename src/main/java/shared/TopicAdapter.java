@@ -14,6 +14,7 @@ import android.widget.TextView;
 import electrical.electronics.engineering.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -72,13 +73,16 @@ public class TopicAdapter extends BaseAdapter {
         String topic = (String) topics.get(position);
         name.setText(topic);
         try {
-            Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open(folder + "/" + topic + ".png"));
+            InputStream inputStream = assetManager.open(folder + "/" + topic + ".png");
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             // The top 200dp of the page, or the whole page where it is shorter.
             int topCropHeightPx = (int) (200 * context.getResources().getDisplayMetrics().density);
             thumbnail.setImageBitmap(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                     Math.min(topCropHeightPx, bitmap.getHeight())));
         } catch (IOException e) {
             e.printStackTrace();
+            thumbnail.setImageDrawable(null);
         }
         return convertView;
     }

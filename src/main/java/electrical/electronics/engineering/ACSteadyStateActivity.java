@@ -18,6 +18,7 @@ import shared.ACSteadyStateClickListener;
 import base.BaseActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -76,7 +77,9 @@ public class ACSteadyStateActivity extends BaseActivity {
         // open throws before any view changes, so a missing file leaves the screen and pageView as
         // they were.
         try {
-            Bitmap bitmap = BitmapFactory.decodeStream(this.assets.open("Notes/" + (imageName + ".png")));
+            InputStream inputStream = this.assets.open("Notes/" + (imageName + ".png"));
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY stretches to the full view without keeping the aspect ratio.

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -195,7 +196,9 @@ public class AllTopicsActivity extends AppCompatActivity {
         try {
             // Load the image corresponding to the selected name and display it in a ScrollView.
             String imagePath = "Notes/" + imageName + ".png";
-            Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open(imagePath));
+            InputStream inputStream = assetManager.open(imagePath);
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             // Create an ImageView and set the bitmap.
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);

@@ -18,6 +18,7 @@ import shared.BasicConceptsClickListener;
 import base.BaseActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -74,7 +75,9 @@ public class BasicConceptsActivity extends BaseActivity {
 
     public final void showImage(String imageName) {
         try {
-            Bitmap bitmap = BitmapFactory.decodeStream(this.assets.open("Notes/" + (imageName + ".png")));
+            InputStream inputStream = this.assets.open("Notes/" + (imageName + ".png"));
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY fills the view, stretching the image regardless of aspect ratio.

@@ -18,6 +18,7 @@ import shared.BasicLawsClickListener;
 import base.BaseActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -75,7 +76,9 @@ public class BasicLawsActivity extends BaseActivity {
     public final void showImage(String imageName) {
         try {
             // If open throws, no view changes and pageView keeps its earlier value.
-            Bitmap bitmap = BitmapFactory.decodeStream(this.assets.open("Notes/" + (imageName + ".png")));
+            InputStream inputStream = this.assets.open("Notes/" + (imageName + ".png"));
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY stretches the image over the whole view, ignoring aspect ratio.

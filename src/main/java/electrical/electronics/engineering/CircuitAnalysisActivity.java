@@ -18,6 +18,7 @@ import shared.CircuitAnalysisClickListener;
 import base.BaseActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -75,7 +76,9 @@ public class CircuitAnalysisActivity extends BaseActivity {
     public final void showImage(String imageName) {
         try {
             // A missing file throws here, before any view or pageView changes.
-            Bitmap bitmap = BitmapFactory.decodeStream(this.assets.open("Unit 3 Principles Of Circuit Analysis/" + (imageName + ".png")));
+            InputStream inputStream = this.assets.open("Unit 3 Principles Of Circuit Analysis/" + (imageName + ".png"));
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY fills the view, stretching the image regardless of aspect ratio.

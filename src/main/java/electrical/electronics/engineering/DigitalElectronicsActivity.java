@@ -18,6 +18,7 @@ import shared.DigitalElectronicsClickListener;
 import base.BaseActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -75,7 +76,9 @@ public class DigitalElectronicsActivity extends BaseActivity {
 
     public final void showImage(String imageName) {
         try {
-            Bitmap bitmap = BitmapFactory.decodeStream(this.assets.open("Digital Electronics/" + (imageName + ".png")));
+            InputStream inputStream = this.assets.open("Digital Electronics/" + (imageName + ".png"));
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY stretches the image across the whole view, ignoring aspect ratio.

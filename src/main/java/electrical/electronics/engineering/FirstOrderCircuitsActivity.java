@@ -119,6 +119,8 @@ public class FirstOrderCircuitsActivity extends BaseActivity {
 
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 
+            inputStream.close();
+
             // Display the image in a new layout
 
             ImageView imageView = new ImageView(this);

@@ -59,7 +59,7 @@ public class FormulaData {
                 "Z = sqrt(R^2 + (XL - XC)^2)",
                 "Defines the impedance in an AC circuit, considering resistance and reactance.",
                 "Impedance (Z), Resistance (R), Inductive Reactance (XL), Capacitive Reactance (XC)",
-                "If R = 4Ω, XL = 3Ω, and XC = 1Ω, then Z = sqrt(4^2 + (3 - 1)^2) = 5Ω"
+                "If R = 4Ω, XL = 3Ω, and XC = 1Ω, then Z = sqrt(4^2 + (3 - 1)^2) = 4.47Ω"
         ));
         // 2 * π * 60 * 0.1 ≈ 37.7Ω. Reactance grows linearly with frequency.
         formulas.add(new Formula(
@@ -115,7 +115,7 @@ public class FormulaData {
                 "Iout = Itotal * (Rtotal / Rx)",
                 "Defines the output current in a current divider circuit.",
                 "Output Current (Iout), Total Current (Itotal), Total Resistance (Rtotal), Resistance (Rx)",
-                "If Itotal = 10A, Rtotal = 4Ω, and Rx = 2Ω, then Iout = 10A * (4Ω / 2Ω) = 5A"
+                "If Itotal = 10A, Rtotal = 1Ω, and Rx = 2Ω, then Iout = 10A * (1Ω / 2Ω) = 5A"
         ));
         // 100μF is 0.0001F, so 0.5 * 0.0001 * 100 = 0.005J. "10V^2" reads as (10V)^2.
         formulas.add(new Formula(

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -66,7 +67,9 @@ public class ImageListAdapter extends BaseAdapter {
 
         try {
             String fileName = imageName + ".png";
-            Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open("Notes/" + fileName));
+            InputStream inputStream = assetManager.open("Notes/" + fileName);
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
 
             // Crop top 200dp of the image
             int topCropHeightPx = (int) (200 * context.getResources().getDisplayMetrics().density);
@@ -79,6 +82,7 @@ public class ImageListAdapter extends BaseAdapter {
             holder.thumbnail.setImageBitmap(croppedBitmap);
         } catch (IOException e) {
             e.printStackTrace();
+            holder.thumbnail.setImageDrawable(null);
         }
 
         return convertView;

@@ -120,6 +120,8 @@ public class PowerElectronicsActivity extends BaseActivity {
 
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 
+            inputStream.close();
+
             // Display the image in a new layout
 
             ImageView imageView = new ImageView(this);

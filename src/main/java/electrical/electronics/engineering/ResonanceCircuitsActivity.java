@@ -122,6 +122,8 @@ public class ResonanceCircuitsActivity extends BaseActivity {
 
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 
+            inputStream.close();
+
             // Display the image in a new layout
 
             ImageView imageView = new ImageView(this);

@@ -18,6 +18,7 @@ import ui.SinusoidsClickListener;
 import base.BaseActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -78,7 +79,9 @@ public class SinusoidsPhasorsActivity extends BaseActivity {
             // Names lost their extension, so only .png assets open; otherwise open throws and the
             // list stays shown.
             String imagePath = fileName + ".png";
-            Bitmap bitmap = BitmapFactory.decodeStream(assets.open("Notes/" + imagePath));
+            InputStream inputStream = assets.open("Notes/" + imagePath);
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);

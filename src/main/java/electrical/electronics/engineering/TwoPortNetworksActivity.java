@@ -18,6 +18,7 @@ import ui.TwoPortClickListener;
 import base.BaseActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -79,7 +80,9 @@ public class TwoPortNetworksActivity extends BaseActivity {
             // list stays shown.
             String imagePath = fileName + ".png";
             // This folder name must match the one listed in onCreate.
-            Bitmap bitmap = BitmapFactory.decodeStream(assets.open("Unit 5 Two-port Networks/" + imagePath));
+            InputStream inputStream = assets.open("Unit 5 Two-port Networks/" + imagePath);
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllTopicsActivityTest {
@@ -23,6 +24,7 @@ public class AllTopicsActivityTest {
         ActivityController<AllTopicsActivity> controller =
                 Robolectric.buildActivity(AllTopicsActivity.class).setup();
         AllTopicsActivity activity = controller.get();
+        int openStreams = ReflectionHelpers.getField(activity.getAssets(), "mNumRefs");
         ListView list = activity.findViewById(R.id.listView);
         assertEquals(3, list.getCount());
         assertEquals("Basic Concepts", list.getItemAtPosition(0));
@@ -41,6 +43,8 @@ public class AllTopicsActivityTest {
         assertEquals(3, again.getCount());
         shadowOf(again).performItemClick(0);
         assertNotNull(findImage(activity));
+        // Each thumbnail and page closes the asset stream it opened.
+        assertEquals(openStreams, (int) ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
         activity.onBackPressed();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

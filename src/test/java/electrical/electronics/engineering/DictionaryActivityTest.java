@@ -1,6 +1,7 @@
 package electrical.electronics.engineering;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,21 @@ public class DictionaryActivityTest {
         assertEquals("Capacitive Reactance (XC), Frequency (f), Capacitance (C)", text(detail, R.id.textViewFormulaUnits));
         assertEquals("If f = 60Hz and C = 100μF, then XC = 1 / (2 * π * 60Hz * 100μF) = 26.5Ω",
                 text(detail, R.id.textViewFormulaExample));
+    }
+
+    @Test
+    public void workedExamplesGiveWhatTheirInputsGive() {
+        for (Formula formula : FormulaData.getFormulas()) {
+            if (formula.getName().equals("Impedance")) {
+                assertTrue(formula.getExample().endsWith(
+                        String.format(Locale.US, "= %.2fΩ", Math.sqrt(4 * 4 + (3 - 1) * (3 - 1)))));
+            }
+            if (formula.getName().equals("Current Divider")) {
+                // Rx is one of the parallel branches, so Rtotal is below it and Iout below Itotal.
+                assertEquals("If Itotal = 10A, Rtotal = 1Ω, and Rx = 2Ω, then Iout = 10A * (1Ω / 2Ω) = 5A",
+                        formula.getExample());
+            }
+        }
     }
 
     private static String text(Activity activity, int id) {

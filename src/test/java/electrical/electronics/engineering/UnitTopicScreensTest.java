@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import shared.ImageContainerLayout;
 
@@ -98,6 +99,7 @@ public class UnitTopicScreensTest {
         folders.put(TwoPortNetworksActivity.class, "Unit 5 Two-port Networks");
         for (Map.Entry<Class<? extends Activity>, String> entry : folders.entrySet()) {
             Activity activity = Robolectric.setupActivity(entry.getKey());
+            int openStreams = ReflectionHelpers.getField(activity.getAssets(), "mNumRefs");
             String[] files = activity.getAssets().list(entry.getValue());
             Arrays.sort(files);
             ListView list = activity.findViewById(R.id.listView);
@@ -109,6 +111,9 @@ public class UnitTopicScreensTest {
             }
             shadowOf(list).performItemClick(0);
             assertTrue(content(activity).getChildAt(0) instanceof ImageContainerLayout);
+            // Each thumbnail and page closes the asset stream it opened.
+            assertEquals(entry.getKey().getSimpleName(), openStreams,
+                    (int) ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
         }
     }
 }
