@@ -21,7 +21,7 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
      * Raising this number makes the next open of an existing TQuiz.db run onUpgrade, which empties
      * TQ. The questions return only when allQuestion is called again.
      */
-    private static final int DB_VERSION = 1;
+    private static final int DB_VERSION = 2;
     private static final String DB_NAME = "TQuiz.db";
     private static final String TABLE_NAME = "TQ";
     /**

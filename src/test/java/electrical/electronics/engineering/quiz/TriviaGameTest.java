@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
@@ -89,6 +91,21 @@ public class TriviaGameTest {
         game.list = game.list.subList(0, 1);
         option(game, true).performClick();
         ended(game, "You answered every question!");
+    }
+
+    @Test
+    public void aBankSavedBeforeTheAnswerMendsIsRebuiltWhenAGameStarts() {
+        SQLiteDatabase old = RuntimeEnvironment.getApplication().openOrCreateDatabase("TQuiz.db", 0, null);
+        old.execSQL("CREATE TABLE TQ (_UID INTEGER PRIMARY KEY AUTOINCREMENT, QUESTION, OPTA, OPTB, OPTC, OPTD, ANSWER)");
+        ContentValues row = new ContentValues();
+        row.put("QUESTION", "What is the function of a demultiplexer (DEMUX) in digital circuits?");
+        row.put("ANSWER", "Separate one input signal into multiple outputs");
+        old.insert("TQ", null, row);
+        old.setVersion(1);
+        old.close();
+
+        MainGameActivity game = play();
+        assertEquals(256, game.list.size());
     }
 
     @Test
