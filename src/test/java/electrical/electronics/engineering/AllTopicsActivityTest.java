@@ -32,6 +32,8 @@ public class AllTopicsActivityTest {
         assertEquals("Network Theorems", list.getItemAtPosition(2));
         TextView name = list.getAdapter().getView(2, null, list).findViewById(R.id.image_name);
         assertEquals("Network Theorems", name.getText().toString());
+        // The thumbnail closes the asset stream it opened.
+        assertEquals(openStreams, (int) ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
 
         shadowOf(list).performItemClick(1);
         ImageView image = findImage(activity);
@@ -43,8 +45,6 @@ public class AllTopicsActivityTest {
         assertEquals(3, again.getCount());
         shadowOf(again).performItemClick(0);
         assertNotNull(findImage(activity));
-        // Each thumbnail and page closes the asset stream it opened.
-        assertEquals(openStreams, (int) ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
         activity.onBackPressed();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

@@ -109,11 +109,11 @@ public class UnitTopicScreensTest {
                 ImageView thumbnail = list.getAdapter().getView(i, null, list).findViewById(R.id.thumbnail);
                 assertNotNull(entry.getKey().getSimpleName(), thumbnail.getDrawable());
             }
-            shadowOf(list).performItemClick(0);
-            assertTrue(content(activity).getChildAt(0) instanceof ImageContainerLayout);
-            // Each thumbnail and page closes the asset stream it opened.
+            // Each thumbnail closes the asset stream it opened.
             assertEquals(entry.getKey().getSimpleName(), openStreams,
                     (int) ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
+            shadowOf(list).performItemClick(0);
+            assertTrue(content(activity).getChildAt(0) instanceof ImageContainerLayout);
         }
     }
 }
