@@ -16,18 +16,24 @@ import java.io.InputStream;
 import java.util.List;
 
 /**
- * Lists the given names, each with a thumbnail read from assets at "Notes/<name>.png" and cut down
- * to its top strip.
+ * Lists the given names, each with a thumbnail read from assets at "<folder>/<name>.png" and cut
+ * down to its top strip. The folder is "Notes" unless one is given.
  */
 public class ImageListAdapter extends BaseAdapter {
     private Context context;
     private List<String> imageNames;
     private AssetManager assetManager;
+    private String folder;
 
     public ImageListAdapter(Context context, List<String> imageNames, AssetManager assetManager) {
+        this(context, imageNames, assetManager, "Notes");
+    }
+
+    public ImageListAdapter(Context context, List<String> imageNames, AssetManager assetManager, String folder) {
         this.context = context;
         this.imageNames = imageNames;
         this.assetManager = assetManager;
+        this.folder = folder;
     }
 
     @Override
@@ -67,7 +73,7 @@ public class ImageListAdapter extends BaseAdapter {
 
         try {
             String fileName = imageName + ".png";
-            InputStream inputStream = assetManager.open("Notes/" + fileName);
+            InputStream inputStream = assetManager.open(folder + "/" + fileName);
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
 
