@@ -19,6 +19,6 @@ public class FirstOrderTopicClickListener implements AdapterView.OnItemClickList
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.position = position;
-        activity.showTopicImage((String) activity.topics.get(position));
+        activity.showTopicImage(activity.topics.get(position));
     }
 }

@@ -19,6 +19,6 @@ public class DigitalElectronicsClickListener implements AdapterView.OnItemClickL
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.index = position;
-        activity.showImage((String) activity.topics.get(position));
+        activity.showImage(activity.topics.get(position));
     }
 }

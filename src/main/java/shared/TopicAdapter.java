@@ -25,7 +25,7 @@ public class TopicAdapter extends ImageListAdapter {
             "Unit 4 Network Theorems", "Notes", "Notes", "Unit 2 Resonance In Series And Parallel Circuits",
             "Notes", "Notes", "Notes", "Unit 5 Two-port Networks"};
 
-    public TopicAdapter(Context context, List topics, AssetManager assetManager, int screen) {
+    public TopicAdapter(Context context, List<String> topics, AssetManager assetManager, int screen) {
         super(context, topics, assetManager, FOLDERS[screen]);
     }
 }

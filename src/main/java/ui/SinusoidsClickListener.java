@@ -19,6 +19,6 @@ public class SinusoidsClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.selectedIndex = position;
-        activity.showPage((String) activity.topics.get(position));
+        activity.showPage(activity.topics.get(position));
     }
 }

@@ -31,7 +31,7 @@ public class ACCircuitsActivity extends BaseActivity {
     public ListView listView;
     public int index;
     public ImageContainerLayout pageView;
-    public ArrayList topics;
+    public ArrayList<String> topics;
     public TopicAdapter adapter;
     public AssetManager assets;
 
@@ -41,53 +41,49 @@ public class ACCircuitsActivity extends BaseActivity {
         setContentView(R.layout.all_topics_activity);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.assets = getAssets();
-        this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList imageFiles;
+        this.listView = findViewById(R.id.listView);
         try {
             // This folder name must match the one showImage opens, or listed topics will not load.
             String[] fileNames = this.assets.list("Unit 1 Single Phase A.C. Circuits");
             if (fileNames != null) {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
                 // Only the last extension is dropped, so "a.b.png" gives "a.b". showImage appends
                 // ".png" again, so each file here should be a PNG.
-                for (String str : fileNames) {
+                for (String fileName : fileNames) {
                     // drop the file extension
-                    imageFiles.add(str.replaceFirst("[.][^.]+$", ""));
+                    this.topics.add(fileName.replaceFirst("[.][^.]+$", ""));
                 }
                 // Plain String order, so "10" sorts before "2".
-                Collections.sort(imageFiles);
+                Collections.sort(this.topics);
             } else {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
             }
         } catch (IOException e) {
             e.printStackTrace();
             // A null listing or an IOException leaves an empty topic list instead of stopping the
             // screen.
-            imageFiles = new ArrayList();
+            this.topics = new ArrayList<>();
         }
-        this.topics = imageFiles;
         // showImage passes the same 0 to ImageContainerLayout.
-        TopicAdapter topicAdapter = new TopicAdapter(this, this.topics, this.assets, 0);
-        this.adapter = topicAdapter;
-        this.listView.setAdapter(topicAdapter);
+        this.adapter = new TopicAdapter(this, this.topics, this.assets, 0);
+        this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new ACCircuitsClickListener(this, 0));
         this.gestureDetector = new GestureDetector(this, new SwipeGestureListener(this));
     }
 
     public final void showImage(String imageName) {
         try {
-            InputStream inputStream = this.assets.open("Unit 1 Single Phase A.C. Circuits/" + (imageName + ".png"));
+            InputStream inputStream = this.assets.open("Unit 1 Single Phase A.C. Circuits/" + imageName + ".png");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY stretches the image to fill the view, ignoring its aspect ratio.
-            imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             imageView.setBackgroundColor(getResources().getColor(android.R.color.black));
-            ImageContainerLayout imageContainerLayout = new ImageContainerLayout(this, this, 0);
             // A non-null pageView is how onBackPressed knows the image page is showing.
-            this.pageView = imageContainerLayout;
-            imageContainerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            this.pageView = new ImageContainerLayout(this, this, 0);
+            this.pageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.pageView.setBackgroundColor(getResources().getColor(android.R.color.black));
             this.pageView.addView(imageView);
             setContentView(this.pageView);
@@ -104,7 +100,7 @@ public class ACCircuitsActivity extends BaseActivity {
             // return from the image page to the topic list
             setContentView(R.layout.all_topics_activity);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            this.listView = (ListView) findViewById(R.id.listView);
+            this.listView = findViewById(R.id.listView);
             this.listView.setAdapter(this.adapter);
             this.listView.setOnItemClickListener(new ACCircuitsClickListener(this, 1));
             // Cleared so the next back press reaches super and leaves the activity.

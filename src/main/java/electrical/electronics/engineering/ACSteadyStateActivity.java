@@ -31,7 +31,7 @@ public class ACSteadyStateActivity extends BaseActivity {
     public ListView listView;
     public int index;
     public ImageContainerLayout pageView;
-    public ArrayList topics;
+    public ArrayList<String> topics;
     public TopicAdapter adapter;
     public AssetManager assets;
 
@@ -41,34 +41,31 @@ public class ACSteadyStateActivity extends BaseActivity {
         setContentView(R.layout.all_topics_activity);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.assets = getAssets();
-        this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList imageFiles;
+        this.listView = findViewById(R.id.listView);
         try {
             // showImage reads from the same "Notes/" folder, so both names must change together.
             String[] fileNames = this.assets.list("Notes");
             if (fileNames != null) {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
                 // Only the last extension goes: "x.y.png" becomes "x.y". Names without a dot stay
                 // whole, and showImage adds ".png" back.
-                for (String str : fileNames) {
+                for (String fileName : fileNames) {
                     // drop the file extension
-                    imageFiles.add(str.replaceFirst("[.][^.]+$", ""));
+                    this.topics.add(fileName.replaceFirst("[.][^.]+$", ""));
                 }
                 // Natural String order, so "10 ..." sorts before "2 ...".
-                Collections.sort(imageFiles);
+                Collections.sort(this.topics);
             } else {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
             }
         } catch (IOException e) {
             e.printStackTrace();
             // If listing fails, the topic list is just empty.
-            imageFiles = new ArrayList();
+            this.topics = new ArrayList<>();
         }
-        this.topics = imageFiles;
         // The 1 here matches the one handed to ImageContainerLayout in showImage.
-        TopicAdapter topicAdapter = new TopicAdapter(this, this.topics, this.assets, 1);
-        this.adapter = topicAdapter;
-        this.listView.setAdapter(topicAdapter);
+        this.adapter = new TopicAdapter(this, this.topics, this.assets, 1);
+        this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new ACSteadyStateClickListener(this, 0));
         this.gestureDetector = new GestureDetector(this, new SwipeGestureListener(this));
     }
@@ -77,17 +74,16 @@ public class ACSteadyStateActivity extends BaseActivity {
         // open throws before any view changes, so a missing file leaves the screen and pageView as
         // they were.
         try {
-            InputStream inputStream = this.assets.open("Notes/" + (imageName + ".png"));
+            InputStream inputStream = this.assets.open("Notes/" + imageName + ".png");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY stretches to the full view without keeping the aspect ratio.
-            imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             imageView.setBackgroundColor(getResources().getColor(android.R.color.black));
-            ImageContainerLayout imageContainerLayout = new ImageContainerLayout(this, this, 1);
-            this.pageView = imageContainerLayout;
-            imageContainerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            this.pageView = new ImageContainerLayout(this, this, 1);
+            this.pageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.pageView.setBackgroundColor(getResources().getColor(android.R.color.black));
             this.pageView.addView(imageView);
             setContentView(this.pageView);
@@ -104,7 +100,7 @@ public class ACSteadyStateActivity extends BaseActivity {
             // return from the image page to the topic list
             setContentView(R.layout.all_topics_activity);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            this.listView = (ListView) findViewById(R.id.listView);
+            this.listView = findViewById(R.id.listView);
             this.listView.setAdapter(this.adapter);
             this.listView.setOnItemClickListener(new ACSteadyStateClickListener(this, 1));
             // With pageView null, the next back press falls through to super.

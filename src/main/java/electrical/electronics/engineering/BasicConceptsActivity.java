@@ -31,7 +31,7 @@ public class BasicConceptsActivity extends BaseActivity {
     public ListView listView;
     public int index;
     public ImageContainerLayout pageView;
-    public ArrayList topics;
+    public ArrayList<String> topics;
     public TopicAdapter adapter;
     public AssetManager assets;
 
@@ -41,52 +41,48 @@ public class BasicConceptsActivity extends BaseActivity {
         setContentView(R.layout.all_topics_activity);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.assets = getAssets();
-        this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList imageFiles;
+        this.listView = findViewById(R.id.listView);
         try {
             // Must name the same folder as the "Notes/" prefix in showImage.
             String[] fileNames = this.assets.list("Notes");
             if (fileNames != null) {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
                 // The regex strips only the final extension, so "a.b.png" gives "a.b". showImage
                 // re-adds ".png", so each file here should be a PNG.
-                for (String str : fileNames) {
+                for (String fileName : fileNames) {
                     // drop the file extension
-                    imageFiles.add(str.replaceFirst("[.][^.]+$", ""));
+                    this.topics.add(fileName.replaceFirst("[.][^.]+$", ""));
                 }
                 // String order, so "10" comes before "2".
-                Collections.sort(imageFiles);
+                Collections.sort(this.topics);
             } else {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
             }
         } catch (IOException e) {
             e.printStackTrace();
             // A null listing or a read failure gives an empty list rather than a crash.
-            imageFiles = new ArrayList();
+            this.topics = new ArrayList<>();
         }
-        this.topics = imageFiles;
         // showImage uses the same 3 for ImageContainerLayout.
-        TopicAdapter topicAdapter = new TopicAdapter(this, this.topics, this.assets, 3);
-        this.adapter = topicAdapter;
-        this.listView.setAdapter(topicAdapter);
+        this.adapter = new TopicAdapter(this, this.topics, this.assets, 3);
+        this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new BasicConceptsClickListener(this, 0));
         this.gestureDetector = new GestureDetector(this, new SwipeGestureListener(this));
     }
 
     public final void showImage(String imageName) {
         try {
-            InputStream inputStream = this.assets.open("Notes/" + (imageName + ".png"));
+            InputStream inputStream = this.assets.open("Notes/" + imageName + ".png");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY fills the view, stretching the image regardless of aspect ratio.
-            imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             imageView.setBackgroundColor(getResources().getColor(android.R.color.black));
-            ImageContainerLayout imageContainerLayout = new ImageContainerLayout(this, this, 3);
             // pageView set here marks the image page as shown for onBackPressed.
-            this.pageView = imageContainerLayout;
-            imageContainerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            this.pageView = new ImageContainerLayout(this, this, 3);
+            this.pageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.pageView.setBackgroundColor(getResources().getColor(android.R.color.black));
             this.pageView.addView(imageView);
             setContentView(this.pageView);
@@ -103,7 +99,7 @@ public class BasicConceptsActivity extends BaseActivity {
             // return from the image page to the topic list
             setContentView(R.layout.all_topics_activity);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            this.listView = (ListView) findViewById(R.id.listView);
+            this.listView = findViewById(R.id.listView);
             this.listView.setAdapter(this.adapter);
             this.listView.setOnItemClickListener(new BasicConceptsClickListener(this, 1));
             // Clearing it lets the next back press leave the activity.

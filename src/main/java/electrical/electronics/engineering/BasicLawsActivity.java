@@ -31,7 +31,7 @@ public class BasicLawsActivity extends BaseActivity {
     public ListView listView;
     public int index;
     public ImageContainerLayout pageView;
-    public ArrayList topics;
+    public ArrayList<String> topics;
     public TopicAdapter adapter;
     public AssetManager assets;
 
@@ -41,34 +41,31 @@ public class BasicLawsActivity extends BaseActivity {
         setContentView(R.layout.all_topics_activity);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.assets = getAssets();
-        this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList imageFiles;
+        this.listView = findViewById(R.id.listView);
         try {
             // showImage opens from "Notes/" too; both must name the same folder.
             String[] fileNames = this.assets.list("Notes");
             if (fileNames != null) {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
                 // Only the last extension is removed: "x.y.png" becomes "x.y". showImage adds
                 // ".png", so files here should be PNGs.
-                for (String str : fileNames) {
+                for (String fileName : fileNames) {
                     // drop the file extension
-                    imageFiles.add(str.replaceFirst("[.][^.]+$", ""));
+                    this.topics.add(fileName.replaceFirst("[.][^.]+$", ""));
                 }
                 // Plain String order, so "10" sorts ahead of "2".
-                Collections.sort(imageFiles);
+                Collections.sort(this.topics);
             } else {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
             }
         } catch (IOException e) {
             e.printStackTrace();
             // Listing failure leaves the topic list empty instead of stopping the screen.
-            imageFiles = new ArrayList();
+            this.topics = new ArrayList<>();
         }
-        this.topics = imageFiles;
         // The same 4 goes to ImageContainerLayout in showImage.
-        TopicAdapter topicAdapter = new TopicAdapter(this, this.topics, this.assets, 4);
-        this.adapter = topicAdapter;
-        this.listView.setAdapter(topicAdapter);
+        this.adapter = new TopicAdapter(this, this.topics, this.assets, 4);
+        this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new BasicLawsClickListener(this, 0));
         this.gestureDetector = new GestureDetector(this, new SwipeGestureListener(this));
     }
@@ -76,17 +73,16 @@ public class BasicLawsActivity extends BaseActivity {
     public final void showImage(String imageName) {
         try {
             // If open throws, no view changes and pageView keeps its earlier value.
-            InputStream inputStream = this.assets.open("Notes/" + (imageName + ".png"));
+            InputStream inputStream = this.assets.open("Notes/" + imageName + ".png");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY stretches the image over the whole view, ignoring aspect ratio.
-            imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             imageView.setBackgroundColor(getResources().getColor(android.R.color.black));
-            ImageContainerLayout imageContainerLayout = new ImageContainerLayout(this, this, 4);
-            this.pageView = imageContainerLayout;
-            imageContainerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            this.pageView = new ImageContainerLayout(this, this, 4);
+            this.pageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.pageView.setBackgroundColor(getResources().getColor(android.R.color.black));
             this.pageView.addView(imageView);
             setContentView(this.pageView);
@@ -103,7 +99,7 @@ public class BasicLawsActivity extends BaseActivity {
             // return from the image page to the topic list
             setContentView(R.layout.all_topics_activity);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            this.listView = (ListView) findViewById(R.id.listView);
+            this.listView = findViewById(R.id.listView);
             this.listView.setAdapter(this.adapter);
             this.listView.setOnItemClickListener(new BasicLawsClickListener(this, 1));
             // Reset so the next back press goes to super and closes the activity.

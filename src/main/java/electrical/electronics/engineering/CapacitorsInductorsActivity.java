@@ -31,7 +31,7 @@ public class CapacitorsInductorsActivity extends BaseActivity {
     public ListView listView;
     public int index;
     public ImageContainerLayout pageView;
-    public ArrayList topics;
+    public ArrayList<String> topics;
     public TopicAdapter adapter;
     public AssetManager assets;
 
@@ -41,52 +41,48 @@ public class CapacitorsInductorsActivity extends BaseActivity {
         setContentView(R.layout.all_topics_activity);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.assets = getAssets();
-        this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList imageFiles;
+        this.listView = findViewById(R.id.listView);
         try {
             // Keep this in step with the "Notes/" prefix in showImage, or topics will not open.
             String[] fileNames = this.assets.list("Notes");
             if (fileNames != null) {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
                 // Only the final extension is dropped, so "a.b.png" gives "a.b". showImage adds
                 // ".png" back, so each file here should be a PNG.
-                for (String str : fileNames) {
+                for (String fileName : fileNames) {
                     // drop the file extension
-                    imageFiles.add(str.replaceFirst("[.][^.]+$", ""));
+                    this.topics.add(fileName.replaceFirst("[.][^.]+$", ""));
                 }
                 // String order, so "10" sorts before "2".
-                Collections.sort(imageFiles);
+                Collections.sort(this.topics);
             } else {
-                imageFiles = new ArrayList();
+                this.topics = new ArrayList<>();
             }
         } catch (IOException e) {
             e.printStackTrace();
             // A null listing or IOException yields an empty list, not a failure.
-            imageFiles = new ArrayList();
+            this.topics = new ArrayList<>();
         }
-        this.topics = imageFiles;
         // showImage passes the same 5 to ImageContainerLayout.
-        TopicAdapter topicAdapter = new TopicAdapter(this, this.topics, this.assets, 5);
-        this.adapter = topicAdapter;
-        this.listView.setAdapter(topicAdapter);
+        this.adapter = new TopicAdapter(this, this.topics, this.assets, 5);
+        this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new CapacitorsInductorsClickListener(this, 0));
         this.gestureDetector = new GestureDetector(this, new SwipeGestureListener(this));
     }
 
     public final void showImage(String imageName) {
         try {
-            InputStream inputStream = this.assets.open("Notes/" + (imageName + ".png"));
+            InputStream inputStream = this.assets.open("Notes/" + imageName + ".png");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             // FIT_XY stretches to the full view without keeping proportions.
-            imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             imageView.setBackgroundColor(getResources().getColor(android.R.color.black));
-            ImageContainerLayout imageContainerLayout = new ImageContainerLayout(this, this, 5);
             // A non-null pageView is what onBackPressed checks to know the image page is up.
-            this.pageView = imageContainerLayout;
-            imageContainerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            this.pageView = new ImageContainerLayout(this, this, 5);
+            this.pageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.pageView.setBackgroundColor(getResources().getColor(android.R.color.black));
             this.pageView.addView(imageView);
             setContentView(this.pageView);
@@ -103,7 +99,7 @@ public class CapacitorsInductorsActivity extends BaseActivity {
             // return from the image page to the topic list
             setContentView(R.layout.all_topics_activity);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            this.listView = (ListView) findViewById(R.id.listView);
+            this.listView = findViewById(R.id.listView);
             this.listView.setAdapter(this.adapter);
             this.listView.setOnItemClickListener(new CapacitorsInductorsClickListener(this, 1));
             // Clearing it sends the next back press to super.

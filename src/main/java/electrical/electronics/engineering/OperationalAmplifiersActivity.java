@@ -30,7 +30,7 @@ public class OperationalAmplifiersActivity extends BaseActivity {
 
     public TopicAdapter adapter;
 
-    public ArrayList topics;
+    public ArrayList<String> topics;
 
     public int position;
 

@@ -31,7 +31,7 @@ public class ResonanceCircuitsActivity extends BaseActivity {
 
     public TopicAdapter adapter;
 
-    public ArrayList topics;
+    public ArrayList<String> topics;
 
     public int position;
 

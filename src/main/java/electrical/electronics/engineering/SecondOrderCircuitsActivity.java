@@ -29,7 +29,7 @@ import java.util.Collections;
 public class SecondOrderCircuitsActivity extends BaseActivity {
     public ListView topicList;
     public AssetManager assets;
-    public ArrayList topics;
+    public ArrayList<String> topics;
     public TopicAdapter adapter;
     public int selectedIndex = 0;
     public ImageContainerLayout pageContainer;
@@ -44,12 +44,12 @@ public class SecondOrderCircuitsActivity extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         assets = getAssets();
-        topicList = (ListView) findViewById(R.id.listView);
+        topicList = findViewById(R.id.listView);
 
         try {
             String[] files = assets.list("Notes");
             if (files != null) {
-                topics = new ArrayList();
+                topics = new ArrayList<>();
                 // Only the last extension is cut: "a.b.png" becomes "a.b"; a name without a dot is
                 // kept whole.
                 for (String file : files) {
@@ -60,12 +60,12 @@ public class SecondOrderCircuitsActivity extends BaseActivity {
                 // Order is by character code, so "10 x" comes before "2 x".
                 Collections.sort(topics);
             } else {
-                topics = new ArrayList();
+                topics = new ArrayList<>();
             }
         } catch (IOException e) {
             e.printStackTrace();
             // Every path sets topics, so the adapter gets an empty list, never null.
-            topics = new ArrayList();
+            topics = new ArrayList<>();
         }
 
         adapter = new TopicAdapter(this, topics, assets, 14);
@@ -111,7 +111,7 @@ public class SecondOrderCircuitsActivity extends BaseActivity {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // setContentView built new views, so the list is found again and reuses the adapter.
-            topicList = (ListView) findViewById(R.id.listView);
+            topicList = findViewById(R.id.listView);
             topicList.setAdapter(adapter);
             topicList.setOnItemClickListener(new SecondOrderClickListener(this, 1));
             // The next back press leaves the activity.
