@@ -36,8 +36,8 @@ public class FormulasSubActivity extends AppCompatActivity {
 
         // setSupportActionBar is not called here, so this toolbar is a plain widget that only
         // shows the title set below.
-        mToolbar=(Toolbar)findViewById(R.id.toolbar1);
-        flag = (ImageView) findViewById(R.id.imageView);
+        mToolbar=findViewById(R.id.toolbar1);
+        flag = findViewById(R.id.imageView);
         Bundle bundle = getIntent().getExtras();
 
         // With no extras, the toolbar title and image are left as the layout defines them.

@@ -32,7 +32,7 @@ public class InterviewQA extends BaseActivity {
 
     public TextToSpeech textToSpeech;
 
-    public ArrayList qaList;
+    public ArrayList<String[]> qaList;
 
     public Random random;
 
@@ -92,9 +92,7 @@ public class InterviewQA extends BaseActivity {
 
                     } else {
 
-                        String answer = line;
-
-                        qaList.add(new String[]{question, answer});
+                        qaList.add(new String[]{question, line});
 
                         question = null;
 
@@ -138,7 +136,7 @@ public class InterviewQA extends BaseActivity {
         int index = random.nextInt(qaList.size());
 
         // index runs from 0 to size-1, and the same pair can come up twice in a row.
-        String[] qaPair = (String[]) qaList.get(index);
+        String[] qaPair = qaList.get(index);
 
         // Show question
 
@@ -160,9 +158,7 @@ public class InterviewQA extends BaseActivity {
 
         // QUEUE_FLUSH on the question drops anything still playing from the previous pair. The
         // silence and the answer use QUEUE_ADD, so they play after it in that order.
-        int silenceMode = TextToSpeech.QUEUE_ADD;
-
-        textToSpeech.playSilentUtterance(silenceStartMillis, silenceMode, null);
+        textToSpeech.playSilentUtterance(silenceStartMillis, TextToSpeech.QUEUE_ADD, null);
 
         textToSpeech.speak(answer, TextToSpeech.QUEUE_ADD, null, null);
 

@@ -38,9 +38,9 @@ public class MCQquiz extends BaseActivity implements TextToSpeech.OnInitListener
 
     public McqQuestion currentQuestion;
 
-    public ArrayList questions;
+    public ArrayList<McqQuestion> questions;
 
-    public int currentIndex = 0;
+    public int currentIndex = INITIAL_INDEX;
 
     public TextToSpeech speech;
 
@@ -233,7 +233,7 @@ public class MCQquiz extends BaseActivity implements TextToSpeech.OnInitListener
 
         if (currentIndex < questions.size()) {
 
-            currentQuestion = (McqQuestion) questions.get(currentIndex);
+            currentQuestion = questions.get(currentIndex);
 
             questionView.setText(currentQuestion.text);
 
