@@ -30,16 +30,16 @@ public class MainActivityohmslaw extends AppCompatActivity {
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String v1 = voltage.getText().toString();
-                String i = current.getText().toString();
-                String r = resistance.getText().toString();
+                String voltageText = voltage.getText().toString();
+                String currentText = current.getText().toString();
+                String resistanceText = resistance.getText().toString();
                 // Exactly one field is left empty, and that one is filled in.
-                if (TextUtils.isEmpty(v1) && !TextUtils.isEmpty(i) && !TextUtils.isEmpty(r)) {
-                    voltage.setText(String.valueOf(Double.parseDouble(i) * Double.parseDouble(r)));
-                } else if (TextUtils.isEmpty(i) && !TextUtils.isEmpty(v1) && !TextUtils.isEmpty(r)) {
-                    current.setText(String.valueOf(Double.parseDouble(v1) / Double.parseDouble(r)));
-                } else if (TextUtils.isEmpty(r) && !TextUtils.isEmpty(v1) && !TextUtils.isEmpty(i)) {
-                    resistance.setText(String.valueOf(Double.parseDouble(v1) / Double.parseDouble(i)));
+                if (TextUtils.isEmpty(voltageText) && !TextUtils.isEmpty(currentText) && !TextUtils.isEmpty(resistanceText)) {
+                    voltage.setText(String.valueOf(Double.parseDouble(currentText) * Double.parseDouble(resistanceText)));
+                } else if (TextUtils.isEmpty(currentText) && !TextUtils.isEmpty(voltageText) && !TextUtils.isEmpty(resistanceText)) {
+                    current.setText(String.valueOf(Double.parseDouble(voltageText) / Double.parseDouble(resistanceText)));
+                } else if (TextUtils.isEmpty(resistanceText) && !TextUtils.isEmpty(voltageText) && !TextUtils.isEmpty(currentText)) {
+                    resistance.setText(String.valueOf(Double.parseDouble(voltageText) / Double.parseDouble(currentText)));
                 } else {
                     Toast.makeText(MainActivityohmslaw.this, "Enter any two values and leave the third empty",
                             Toast.LENGTH_SHORT).show();
