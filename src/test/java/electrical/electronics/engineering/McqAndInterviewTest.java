@@ -99,9 +99,9 @@ public class McqAndInterviewTest {
         String question = activity.questionTextView.getText().toString();
         String answer = activity.answerTextView.getText().toString();
         String[] pair = null;
-        for (Object qa : activity.qaList) {
-            if (((String[]) qa)[0].equals(question)) {
-                pair = (String[]) qa;
+        for (String[] qa : activity.qaList) {
+            if (qa[0].equals(question)) {
+                pair = qa;
             }
         }
         assertEquals(answer, pair[1]);
@@ -110,7 +110,7 @@ public class McqAndInterviewTest {
 
         activity.random = new java.util.Random(1);
         activity.nextButton.performClick();
-        String[] shown = (String[]) activity.qaList.get(new java.util.Random(1).nextInt(5));
+        String[] shown = activity.qaList.get(new java.util.Random(1).nextInt(5));
         assertEquals(shown[0], activity.questionTextView.getText().toString());
         assertEquals(shown[1], activity.answerTextView.getText().toString());
         assertEquals(shown[1], shadowOf(activity.textToSpeech).getLastSpokenText());
